@@ -21,7 +21,7 @@ public class ActiveeventItemGroup extends SpyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ValentineBreifcaseItem.block, (int) (1));
+				return new ItemStack(ValentineBreifcaseItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

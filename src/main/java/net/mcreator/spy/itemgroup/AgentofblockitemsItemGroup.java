@@ -22,7 +22,7 @@ public class AgentofblockitemsItemGroup extends SpyModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Needs BriefcaseItem.block set before the client asks for the icon.
-				return new ItemStack(BriefcaseItem.block, (int) (1));
+				return new ItemStack(BriefcaseItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

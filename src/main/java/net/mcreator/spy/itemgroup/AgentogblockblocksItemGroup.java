@@ -22,7 +22,7 @@ public class AgentogblockblocksItemGroup extends SpyModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// WhitebricksBlock.block must already be set when the icon is first requested.
-				return new ItemStack(WhitebricksBlock.block, (int) (1));
+				return new ItemStack(WhitebricksBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

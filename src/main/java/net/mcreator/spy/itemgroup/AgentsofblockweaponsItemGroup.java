@@ -21,7 +21,7 @@ public class AgentsofblockweaponsItemGroup extends SpyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AgentgladysbattleaxeItem.block, (int) (1));
+				return new ItemStack(AgentgladysbattleaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

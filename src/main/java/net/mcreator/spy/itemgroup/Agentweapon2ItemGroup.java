@@ -23,7 +23,7 @@ public class Agentweapon2ItemGroup extends SpyModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// AgentclockswordItem.block must be set before this client-only icon is first
 				// requested.
-				return new ItemStack(AgentclockswordItem.block, (int) (1));
+				return new ItemStack(AgentclockswordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

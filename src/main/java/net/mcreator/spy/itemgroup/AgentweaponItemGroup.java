@@ -22,7 +22,7 @@ public class AgentweaponItemGroup extends SpyModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// AgentsteveswordItem.block must be set before this icon is first requested.
-				return new ItemStack(AgentsteveswordItem.block, (int) (1));
+				return new ItemStack(AgentsteveswordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class BriefcasesItemGroup extends SpyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BriefcaseItem.block, (int) (1));
+				return new ItemStack(BriefcaseItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
